@@ -1,0 +1,12 @@
+package com.mojang.logging;
+
+// Minecraft stand-in.
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class LogUtils {
+
+    public static Logger getLogger() {
+        return LoggerFactory.getLogger(LogUtils.class);
+    }
+}
